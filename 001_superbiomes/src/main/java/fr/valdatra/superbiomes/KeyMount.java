@@ -13,7 +13,7 @@ public class KeyMount {
 	 * Registers the M key binding on the client. It must run during client setup, before the key
 	 * can be polled.
 	 */
-	private void clientSetup(FMLClientSetupEvent event) {
+	void clientSetup(FMLClientSetupEvent event) {
 		ClientRegistry.registerKeyBinding(mountKey);
 	}
 }

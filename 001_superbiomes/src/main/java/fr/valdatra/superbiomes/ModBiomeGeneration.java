@@ -112,7 +112,7 @@ public class ModBiomeGeneration {
         addBiome(BiomeInitiator.ULTRADIMENSION_BIOME.get(), BiomeManager.BiomeType.WARM, BiomeDictionary.Type.HOT, BiomeDictionary.Type.DEAD, BiomeDictionary.Type.DRY );
     }
 
-    // Registers the biome with weight 10; the dictionary types are not applied
+    // Registers the biome with weight 10 and applies the dictionary types to its key
     private static void addBiome(Biome biome, BiomeManager.BiomeType type, BiomeDictionary.Type... types){
         // The key is built from the biome's registry name. If the biome is not in
         // ForgeRegistries.BIOMES, getKey yields no name and requireNonNull throws a
@@ -121,5 +121,6 @@ public class ModBiomeGeneration {
         // The weight 10 is fixed for every biome. Giving one biome a different weight needs an
         // extra parameter here, since all calls pass through this line.
         BiomeManager.addBiome(type, new BiomeManager.BiomeEntry(key,10));
+        BiomeDictionary.addTypes(key, types);
     }
 }

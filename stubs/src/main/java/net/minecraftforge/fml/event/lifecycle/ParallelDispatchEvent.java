@@ -1,0 +1,31 @@
+// Stand-in of Forge 36's class, written for the mods here: not Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/** A setup event whose enqueued work runs after all its listeners, on the main thread. */
+public class ParallelDispatchEvent extends Event {
+    private final List<Runnable> work = new ArrayList<>();
+    private final List<CompletableFuture<Void>> futures = new ArrayList<>();
+
+    public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+        CompletableFuture<Void> future = new CompletableFuture<>();
+        work.add(runnable);
+        futures.add(future);
+        return future;
+    }
+
+    /** Called by the loader once every listener has seen the event. */
+    public void runEnqueuedWork() {
+        for (int i = 0; i < work.size(); i++) {
+            work.get(i).run();
+            futures.get(i).complete(null);
+        }
+        work.clear();
+        futures.clear();
+    }
+}
