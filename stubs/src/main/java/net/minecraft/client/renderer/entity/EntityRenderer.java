@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.16.5's class, written for the mods here: not the game.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+    protected final EntityRendererManager renderManager;
+
+    protected EntityRenderer(EntityRendererManager renderManager) {
+        this.renderManager = renderManager;
+    }
+
+    public abstract ResourceLocation func_110775_a(T entity);
+
+    public abstract void render(T entity, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight);
+}
