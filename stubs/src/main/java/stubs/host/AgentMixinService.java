@@ -15,6 +15,7 @@ import org.spongepowered.asm.launch.platform.MixinPlatformAgentAbstract;
 import org.spongepowered.asm.launch.platform.container.ContainerHandleVirtual;
 import org.spongepowered.asm.launch.platform.container.IContainerHandle;
 import org.spongepowered.asm.logging.ILogger;
+import org.spongepowered.asm.logging.Level;
 import org.spongepowered.asm.logging.LoggerAdapterConsole;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
@@ -32,7 +33,7 @@ public class AgentMixinService extends MixinServiceAbstract implements IClassPro
         return ClassLoader.getSystemClassLoader();
     }
 
-    /** The transformer Mixin offered in offer(IMixinInternal); called once by MixinAgent. */
+    /** Mixin's transformer, made by the factory Mixin handed to offer(IMixinInternal); called once by MixinAgent. */
     public IMixinTransformer createTransformer() {
         return getInternal(IMixinTransformerFactory.class).createTransformer();
     }
@@ -40,8 +41,25 @@ public class AgentMixinService extends MixinServiceAbstract implements IClassPro
     @Override public String getName() { return "StubsAgent"; }
     @Override public boolean isValid() { return true; }
 
-    /** Mixin's default logger drops everything: print warnings and errors to System.err, info to System.out. */
-    @Override protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
+    /**
+     * Mixin's default logger drops everything: print its warnings and errors to System.err. Its info lines
+     * are dropped, as they would go to System.out during premain, where Surefire's forked JVM must not write.
+     */
+    @Override protected ILogger createLogger(String name) {
+        return new LoggerAdapterConsole(name) {
+            @Override public void log(Level level, String message, Object... params) {
+                if (level.compareTo(Level.WARN) <= 0) {
+                    super.log(level, message, params);
+                }
+            }
+
+            @Override public void log(Level level, String message, Throwable t) {
+                if (level.compareTo(Level.WARN) <= 0) {
+                    super.log(level, message, t);
+                }
+            }
+        };
+    }
 
     @Override public IClassProvider getClassProvider() { return this; }
     @Override public IClassBytecodeProvider getBytecodeProvider() { return this; }

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.layers.ElytraLayer;
 import net.minecraft.client.renderer.entity.model.PlayerModel;
 import net.minecraft.util.ResourceLocation;
 
@@ -12,6 +13,7 @@ public class PlayerRenderer extends LivingRenderer<AbstractClientPlayerEntity, P
 
     public PlayerRenderer(EntityRendererManager renderManager, boolean useSmallArms) {
         super(renderManager, new PlayerModel<>(0.0F, useSmallArms), 0.5F);
+        this.field_177097_h.add(new ElytraLayer<>(this));
     }
 
     @Override
