@@ -54,12 +54,6 @@ public abstract class Entity {
         this.func_70037_a(compound);
     }
 
-    public void setPosition(double x, double y, double z) {
-        this.posX = x;
-        this.posY = y;
-        this.posZ = z;
-    }
-
     public double func_226277_ct_() {
         return posX;
     }
@@ -78,10 +72,6 @@ public abstract class Entity {
 
     public Vector3d func_213322_ci() {
         return motion;
-    }
-
-    public void setMotion(Vector3d motion) {
-        this.motion = motion;
     }
 
     public Pose getPose() {

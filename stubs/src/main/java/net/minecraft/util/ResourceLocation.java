@@ -19,10 +19,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
                 location.substring(location.indexOf(':') + 1));
     }
 
-    public String getNamespace() {
-        return namespace;
-    }
-
     public String getPath() {
         return path;
     }

@@ -25,10 +25,6 @@ public class Biome {
         this.generationSettings = b.generationSettings;
     }
 
-    public RainType getPrecipitation() {
-        return precipitation;
-    }
-
     public Category getCategory() {
         return category;
     }
@@ -37,24 +33,8 @@ public class Biome {
         return depth;
     }
 
-    public float getScale() {
-        return scale;
-    }
-
-    public float getTemperature() {
-        return temperature;
-    }
-
-    public float getDownfall() {
-        return downfall;
-    }
-
     public BiomeAmbience getAmbience() {
         return ambience;
-    }
-
-    public MobSpawnInfo getMobSpawnInfo() {
-        return mobSpawnInfo;
     }
 
     public BiomeGenerationSettings getGenerationSettings() {

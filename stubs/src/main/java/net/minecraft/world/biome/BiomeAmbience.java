@@ -26,14 +26,6 @@ public class BiomeAmbience {
         return fogColor;
     }
 
-    public int getWaterColor() {
-        return waterColor;
-    }
-
-    public int getWaterFogColor() {
-        return waterFogColor;
-    }
-
     public int getSkyColor() {
         return skyColor;
     }
@@ -44,10 +36,6 @@ public class BiomeAmbience {
 
     public Optional<ParticleEffectAmbience> getParticle() {
         return particle;
-    }
-
-    public Optional<MoodSoundAmbience> getMoodSound() {
-        return moodSound;
     }
 
     public enum GrassColorModifier {

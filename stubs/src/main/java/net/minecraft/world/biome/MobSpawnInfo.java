@@ -13,10 +13,6 @@ public class MobSpawnInfo {
         this.spawners = Collections.unmodifiableList(spawners);
     }
 
-    public List<Object> getSpawners() {
-        return spawners;
-    }
-
     public static class Builder {
         private final List<Object> spawners = new ArrayList<>();
 

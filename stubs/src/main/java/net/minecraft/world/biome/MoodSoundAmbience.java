@@ -15,20 +15,4 @@ public class MoodSoundAmbience {
         this.searchRadius = searchRadius;
         this.offset = offset;
     }
-
-    public SoundEvent getSound() {
-        return sound;
-    }
-
-    public int getTickDelay() {
-        return tickDelay;
-    }
-
-    public int getSearchRadius() {
-        return searchRadius;
-    }
-
-    public double getOffset() {
-        return offset;
-    }
 }

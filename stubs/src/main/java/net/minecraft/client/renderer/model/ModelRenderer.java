@@ -53,14 +53,6 @@ public class ModelRenderer {
         children.add(child);
     }
 
-    public List<ModelBox> getBoxes() {
-        return boxes;
-    }
-
-    public List<ModelRenderer> getChildren() {
-        return children;
-    }
-
     /** Hands each box of this part and its children to the buffer, moved to the part's pivot. */
     public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
         if (!field_78806_j || (boxes.isEmpty() && children.isEmpty())) {

@@ -23,8 +23,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
     public BlockState getUnder() {
         return under;
     }
-
-    public BlockState getUnderWater() {
-        return underWater;
-    }
 }
