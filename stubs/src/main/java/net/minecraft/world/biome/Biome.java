@@ -53,8 +53,7 @@ public class Biome {
     public static class Builder {
         private RainType precipitation;
         private Category category;
-        private Float depthSet;
-        private float depth;
+        private Float depth;
         private float scale;
         private float temperature;
         private float downfall;
@@ -73,7 +72,6 @@ public class Biome {
         }
 
         public Builder func_205421_a(float depth) {
-            this.depthSet = depth;
             this.depth = depth;
             return this;
         }
@@ -110,7 +108,7 @@ public class Biome {
 
         /** Fails when a part was never given, as the game's builder does. */
         public Biome func_242455_a() {
-            if (precipitation == null || category == null || depthSet == null || ambience == null
+            if (precipitation == null || category == null || depth == null || ambience == null
                     || mobSpawnInfo == null || generationSettings == null) {
                 throw new IllegalStateException("You are missing parameters to build a proper biome");
             }
