@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -30,6 +32,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.ralvalin.ucm.cosmetic.CosmeticEnum;
 import net.ralvalin.ucm.cosmetic.CosmeticManager;
 import net.ralvalin.ucm.cosmetic.CosmeticTypeEnum;
+import net.ralvalin.ucm.cosmetic.model.CosmeticMewtwoModel;
+import net.ralvalin.ucm.cosmetic.model.TailPart;
 import net.ralvalin.ucm.cosmetic.render.CosmeticLayer;
 import net.ralvalin.ucm.entity.PlayerEntityMixinInterface;
 import stubs.host.ModLoader;
@@ -179,5 +183,41 @@ public class CosmeticPlayerTest
         assertFalse(render(player).containsKey(skin));
         CosmeticManager.getCosmeticFrom("bottle").unequipPlayer(player);
         assertTrue(render(player).containsKey(skin));
+    }
+
+    @Test
+    public void bottleLiquidStaysInPlaceAtSteepPitch()
+    {
+        AbstractClientPlayerEntity player = new AbstractClientPlayerEntity(new World(true), "Alex");
+        CosmeticManager.getCosmeticFrom("bottle").equipPlayer(player);
+        for (Pose pose : new Pose[] {Pose.SWIMMING, Pose.FALL_FLYING})
+        {
+            player.setPose(pose);
+            player.field_70125_A = 60.0F;
+            renderer.render(player, 0.0F, new MatrixStack(), type -> (at, box, light, overlay, r, g, b, a) ->
+                assertTrue(pose + " " + at.z, Double.isFinite(at.x + at.y + at.z)), 15);
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void mewtwoTailRestsAgainAfterSwimming() throws Exception
+    {
+        Field tail = CosmeticMewtwoModel.class.getDeclaredField("tailParts");
+        tail.setAccessible(true);
+        AbstractClientPlayerEntity player = new AbstractClientPlayerEntity(new World(true), "Alex");
+        CosmeticMewtwoModel<AbstractClientPlayerEntity> swum = new CosmeticMewtwoModel<>();
+        CosmeticMewtwoModel<AbstractClientPlayerEntity> fresh = new CosmeticMewtwoModel<>();
+        player.setPose(Pose.SWIMMING);
+        swum.func_225597_a_(player, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F);
+        player.setPose(Pose.STANDING);
+        swum.func_225597_a_(player, 0.0F, 0.0F, 20.0F, 0.0F, 0.0F);
+        fresh.func_225597_a_(player, 0.0F, 0.0F, 20.0F, 0.0F, 0.0F);
+        List<TailPart> swumParts = (List<TailPart>) tail.get(swum);
+        List<TailPart> freshParts = (List<TailPart>) tail.get(fresh);
+        for (int i = 0; i < freshParts.size(); i++)
+        {
+            assertEquals("segment " + i, freshParts.get(i).part.field_78796_g, swumParts.get(i).part.field_78796_g, 0.0F);
+        }
     }
 }

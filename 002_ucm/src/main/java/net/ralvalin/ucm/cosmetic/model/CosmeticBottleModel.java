@@ -105,13 +105,13 @@ public class CosmeticBottleModel<C extends LivingEntity> extends CosmeticModel<C
             // depth, above it by the full 7.
             if (angle < Math.toDegrees(Math.atan(2)))
             {
-                // acos of the pitch in radians grows smaller as pitch rises, so the quotient
-                // grows; for angle 0, 3.5 / (pi/2) is about 2.23.
-                height = (float) (3.5 / Math.acos(Math.toRadians(angle)));
+                // cos of the pitch grows smaller as pitch rises, so the quotient grows; for
+                // angle 0 it is 3.5.
+                height = (float) (3.5 / Math.cos(Math.toRadians(angle)));
             }
             else
             {
-                height = (float) (7 / Math.acos(Math.toRadians(angle)));
+                height = (float) (7 / Math.cos(Math.toRadians(angle)));
             }
 
             // Clamped to 0..7 so the plane never reaches past the 14-wide bottle, whose half width

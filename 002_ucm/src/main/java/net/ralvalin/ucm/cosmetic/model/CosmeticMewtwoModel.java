@@ -221,12 +221,14 @@ public class CosmeticMewtwoModel<C extends LivingEntity> extends CosmeticModel<C
 				if(i == 0){
 					tailPart.part.field_78796_g = (float) (Math.sin(0.1F * ageInTicks) * 0.05F);
 				}else{
-					// Segments 6..8 get no yaw in this branch, so they keep whatever yaw was last
-					// assigned, including one left from the swimming branch.
+					// Segments 6..8 get no sway in this branch: they rest at no yaw, so none is left
+					// from the swimming branch.
 					if (i < 6)
 						tailPart.part.field_78796_g = (float) (
 								(Math.sin(0.1F * ageInTicks + i * 0.5F)) * 0.15F - Math.sin(0.1F * ageInTicks + (i - 1) * 0.5F) * 0.15F
 								+ horizontalFactor * (i + 5) * (float)(0.05F));
+					else
+						tailPart.part.field_78796_g = 0.0F;
 				}
 			}
 		}

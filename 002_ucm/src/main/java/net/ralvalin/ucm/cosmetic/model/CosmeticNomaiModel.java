@@ -107,10 +107,10 @@ public class CosmeticNomaiModel<C extends LivingEntity> extends CosmeticModel<C>
         center.func_78784_a(20, 0).func_228303_a_(-1.8415F, 0.8536F, -0.5F, 3.0F, 3.0F, 3.0F, 0.0F, false);
 
         // A box can only rotate through its owning part, so a tilted box needs its own child part
-        // with a pivot. Here the pivot is at (0,0,0), so the box turns about center's origin.
+        // with a pivot. Here the pivot mirrors cube_r2's about the middle of center's first box.
         cube_r1 = new ModelRenderer(this);
         cube_r1.func_78787_b(texWidth, texHeight);
-        cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+        cube_r1.func_78793_a(-1.8158F, 2.2726F, 0.0F);
         center.func_78792_a(cube_r1);
         // Angles are in radians: 0.3054 rad is about 17.5 degrees. The matching part cube_r2 uses
         // +0.3054 for the opposite tilt.
