@@ -119,8 +119,8 @@ public class CosmeticBoreasModel<C extends LivingEntity> extends CosmeticModel<C
 		float angleX = (float) (5.0 * Math.PI / 180.0 + (Math.sin((ageInTicks * (float) (0.07f))) * (float) (0.03f)));
 		// This second sine has amplitude 0.05 rad and a period of about 63 ticks (2*pi/0.1). Its
 		// differing period keeps the two motions from lining up.
-		float angleY = (float) (Math.sin((ageInTicks * (float) (0.1f))) * (float) (0.05f));
-		float angleZ = 0f;
+		float angleZ = (float) (Math.sin((ageInTicks * (float) (0.1f))) * (float) (0.05f));
+		float angleY = 0f;
 		
 		// The root position is reset every call so the crouch offsets below apply only while
 		// crouching.
@@ -137,9 +137,8 @@ public class CosmeticBoreasModel<C extends LivingEntity> extends CosmeticModel<C
 		}
 		
 		model.field_78795_f = angleX;
-		// angleY is written to the Z rotation field and angleZ to the Y rotation field.
-		model.field_78808_h = angleY;
-		model.field_78796_g = angleZ;
+		model.field_78808_h = angleZ;
+		model.field_78796_g = angleY;
 	}
 
 	@Override

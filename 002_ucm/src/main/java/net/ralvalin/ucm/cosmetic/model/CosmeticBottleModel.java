@@ -140,8 +140,8 @@ public class CosmeticBottleModel<C extends LivingEntity> extends CosmeticModel<C
         }
 
         this.model.field_78795_f = rotationX;
-        this.model.field_78808_h = rotationY;
-        this.model.field_78796_g = rotationZ;
+        this.model.field_78808_h = rotationZ;
+        this.model.field_78796_g = rotationY;
     }
 
     @Override

@@ -123,8 +123,8 @@ public class CosmeticDemeterosModel<C extends LivingEntity> extends CosmeticMode
         float rotationX = (float) (5 * Math.PI / 180 + Math.sin(0.07F * ageInTicks) * 0.06F / 2);
         // Side sway of amplitude 0.05 radians with period 2*pi/0.1, about 63 ticks; the two
         // periods differ, so the pattern does not repeat quickly.
-        float rotationY = (float) (Math.sin(0.1F * ageInTicks) * 0.1F / 2);
-        float rotationZ = 0;
+        float rotationZ = (float) (Math.sin(0.1F * ageInTicks) * 0.1F / 2);
+        float rotationY = 0;
 
         this.model.field_78800_c = 0.0F;
         // Y and Z are reset every frame so a crouch offset from an earlier frame does not stay.
@@ -141,10 +141,8 @@ public class CosmeticDemeterosModel<C extends LivingEntity> extends CosmeticMode
         }
 
         this.model.field_78795_f = rotationX;
-        // The rotationY value is written to the Z rotation field and rotationZ to the Y field, so
-        // the side sway turns about the Z axis.
-        this.model.field_78808_h = rotationY;
-        this.model.field_78796_g = rotationZ;
+        this.model.field_78808_h = rotationZ;
+        this.model.field_78796_g = rotationY;
     }
 
     @Override

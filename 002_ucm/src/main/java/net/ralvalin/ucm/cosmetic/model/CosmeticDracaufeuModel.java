@@ -272,8 +272,6 @@ public class CosmeticDracaufeuModel<C extends LivingEntity> extends CosmeticMode
                                float headPitch)
     {
 
-        // These locals end up on three different fields of leftWing. angleY goes to field_78808_h
-        // and angleZ goes to field_78796_g, so keep that pairing when editing the formulas.
         float angleX = 0;
         float angleY = 0;
         float angleZ = 0;
@@ -291,8 +289,8 @@ public class CosmeticDracaufeuModel<C extends LivingEntity> extends CosmeticMode
             angleX = -0.3F;
             // 0.2 * sin(t * 0.5) + 0.5 stays within 0.3 to 0.7. Using ticks * 0.5 as the phase
             // gives a period of 4π, about 12.6 ticks.
-            angleY = (float) (0.2F * Math.sin(ageInTicks * 0.5F) + 0.5);
-            angleZ = (float) (0.5 * Math.cos(ageInTicks * 0.5F));
+            angleZ = (float) (0.2F * Math.sin(ageInTicks * 0.5F) + 0.5);
+            angleY = (float) (0.5 * Math.cos(ageInTicks * 0.5F));
 
             // The +0.2 and +0.4 tick offsets make the inner joints trail the outer wing slightly,
             // which gives a ripple. bone3 ranges from -0.35 to 0.65. bone4 ranges from -0.85 to
@@ -305,8 +303,8 @@ public class CosmeticDracaufeuModel<C extends LivingEntity> extends CosmeticMode
             angleX = 0.5F;
             // The amplitude here is only 0.02, so field_78808_h stays near 0.18, between 0.16 and
             // 0.20. Only the field_78796_g swing stays at full strength.
-            angleY = (float) (0.18F + 0.02F * Math.sin(ageInTicks * 0.5F));
-            angleZ = (float) (0.5 * Math.cos(ageInTicks * 0.5F));
+            angleZ = (float) (0.18F + 0.02F * Math.sin(ageInTicks * 0.5F));
+            angleY = (float) (0.5 * Math.cos(ageInTicks * 0.5F));
 
             // Moves the wing pivot by 2 on field_78797_d and field_78798_e, compared with the
             // defaults set above.
@@ -321,8 +319,8 @@ public class CosmeticDracaufeuModel<C extends LivingEntity> extends CosmeticMode
             angleX = -0.3F;
             // This branch is driven by limbSwing instead of ageInTicks, so the wings only flap
             // while limbSwing changes. The range is 0.05 to 0.95.
-            angleY = (float) (0.45F * Math.sin(limbSwing * 0.5F) + 0.50);
-            angleZ = (float) (0.3F * Math.cos(limbSwing * 0.5F));
+            angleZ = (float) (0.45F * Math.sin(limbSwing * 0.5F) + 0.50);
+            angleY = (float) (0.3F * Math.cos(limbSwing * 0.5F));
 
             bone3.field_78796_g = (float) Math.sin((limbSwing + 0.2F) * 0.5F) * 0.5F + 0.15F;
             bone4.field_78796_g = (float) Math.sin((limbSwing + 0.4F) * 0.5F) * 0.4F - 0.45F;
@@ -331,8 +329,8 @@ public class CosmeticDracaufeuModel<C extends LivingEntity> extends CosmeticMode
         // Only leftWing receives the computed angles. rightWing is derived from it below, so
         // change the left values here and not on the right.
         leftWing.field_78795_f = angleX;
-        leftWing.field_78808_h = angleY;
-        leftWing.field_78796_g = angleZ;
+        leftWing.field_78808_h = angleZ;
+        leftWing.field_78796_g = angleY;
 
         // Mirrors across the X axis. The position X and the two rotation fields that turn about
         // axes crossing the mirror plane are negated. The position Y/Z and field_78795_f are

@@ -389,8 +389,8 @@ public class CosmeticFeunardModel<C extends LivingEntity> extends CosmeticModel<
         // The root rotation is overwritten on every call, so a crouch tilt from an earlier frame
         // is always cleared.
         this.model.field_78795_f = angleX;
-        this.model.field_78808_h = angleY;
-        this.model.field_78796_g = angleZ;
+        this.model.field_78808_h = angleZ;
+        this.model.field_78796_g = angleY;
     }
 
     @Override

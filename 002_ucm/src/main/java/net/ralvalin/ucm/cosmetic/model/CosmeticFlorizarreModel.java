@@ -386,8 +386,8 @@ public class CosmeticFlorizarreModel<C extends LivingEntity> extends CosmeticMod
 		// Only the root is posed. Leaves and petals keep their fixed angles from the constructor,
 		// so the whole flower moves as one piece.
 		this.model.field_78795_f = angleX;
-		this.model.field_78808_h = angleY;
-		this.model.field_78796_g = angleZ;
+		this.model.field_78808_h = angleZ;
+		this.model.field_78796_g = angleY;
 	}
 	
 	@Override

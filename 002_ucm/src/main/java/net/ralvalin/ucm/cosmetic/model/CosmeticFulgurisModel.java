@@ -273,8 +273,8 @@ public class CosmeticFulgurisModel<C extends LivingEntity> extends CosmeticModel
 		float x = (float)(0.08726646259971647D + Math.sin(0.07F * ageInTicks) * 0.03F);
     	// Second sway, amplitude 0.05 with a period of about 63 ticks. Because this period differs
     	// from x's, the two motions drift out of step.
-    	float y = (float)(Math.sin(0.1F * ageInTicks) * 0.05F);
-		float z = 0;
+    	float z = (float)(Math.sin(0.1F * ageInTicks) * 0.05F);
+		float y = 0;
 
         // Restore the default position first. The branch below changes field_78797_d and
         // field_78798_e only when it applies, and without this reset they would keep those values
@@ -283,7 +283,7 @@ public class CosmeticFulgurisModel<C extends LivingEntity> extends CosmeticModel
         model.field_78797_d = 12.0F;
         model.field_78798_e = 0.0F;
     // While func_213453_ef is true, the sway on x is replaced by a fixed 0.5 rad, and the root is
-    // lowered and moved back. y still sways.
+    // lowered and moved back. z still sways.
     if (entityIn.func_213453_ef())
     {
         x = 0.5F;
@@ -291,10 +291,10 @@ public class CosmeticFulgurisModel<C extends LivingEntity> extends CosmeticModel
         model.field_78798_e = 4.7F;
     }
 
-    // x goes to field_78795_f, y to field_78808_h, and z (always 0) to field_78796_g.
+    // x goes to field_78795_f, z to field_78808_h, and y (always 0) to field_78796_g.
     model.field_78795_f = x;
-    model.field_78808_h = y;
-    model.field_78796_g = z;
+    model.field_78808_h = z;
+    model.field_78796_g = y;
 	}
 
 	/**

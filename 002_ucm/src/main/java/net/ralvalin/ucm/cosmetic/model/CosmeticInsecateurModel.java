@@ -77,8 +77,8 @@ public class CosmeticInsecateurModel<C extends LivingEntity> extends CosmeticMod
 	public void func_225597_a_(C entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// 15° in radians, about 0.2618. This is the pose when no state branch applies.
 		float angleX = (float) (15.0F / 180.0F * Math.PI);
-		float angleY = (float) -(15.0F / 180.0F * Math.PI);
-		float angleZ = 0.0f;
+		float angleZ = (float) -(15.0F / 180.0F * Math.PI);
+		float angleY = 0.0f;
 		left_wing.field_78800_c = 2.0F;
 		left_wing.field_78797_d = -25.0F;
 		left_wing.field_78798_e = 0.0F;
@@ -95,16 +95,16 @@ public class CosmeticInsecateurModel<C extends LivingEntity> extends CosmeticMod
 				blend = 1.0F - (float)Math.pow(-normalized.field_72448_b, 1.5D);
 			}
 
-			// At blend 1 this gives angleX = -0.5 and angleY = 1.5. At blend 0 it gives about
+			// At blend 1 this gives angleX = -0.5 and angleZ = 1.5. At blend 0 it gives about
 			// -0.738 and 0.738.
 			angleX = blend * 0.5F + (1.0f - blend) * angleX - 1f;
-			angleY = blend * 0.5F + (1.0f - blend) * angleY + 1f;
+			angleZ = blend * 0.5F + (1.0f - blend) * angleZ + 1f;
 		}
 		else if(entityIn.func_213453_ef()) {
 			angleX = 0.5F;
-			// Slow shimmer of ±0.02 rad around 0.18. angleZ flutters ±0.5 rad at 1.5 rad per tick.
-			angleY = (float) (0.18F + 0.02F * Math.sin(ageInTicks * 0.1f));
-			angleZ = (float) (0.5 * Math.sin(ageInTicks * 1.5f));
+			// Slow shimmer of ±0.02 rad around 0.18. angleY flutters ±0.5 rad at 1.5 rad per tick.
+			angleZ = (float) (0.18F + 0.02F * Math.sin(ageInTicks * 0.1f));
+			angleY = (float) (0.5 * Math.sin(ageInTicks * 1.5f));
 			// Position overrides must be set before the mirror step so the right wing picks them
 			// up.
 			left_wing.field_78798_e = 2.0F;
@@ -113,14 +113,14 @@ public class CosmeticInsecateurModel<C extends LivingEntity> extends CosmeticMod
 		else if(entityIn.func_213314_bj()){
 			// Both angles follow limbSwing, so the motion stops when limbSwing stops advancing.
 			angleX = (float) (0.1F * Math.sin(limbSwing * 2.0F));
-			angleY = +(float) (0.2F * Math.sin(limbSwing * 2.0F));
-			angleZ = 0.0f;
+			angleZ = +(float) (0.2F * Math.sin(limbSwing * 2.0F));
+			angleY = 0.0f;
 		}
 
 		left_wing.field_78795_f = angleX;
-		// angleY goes to the roll field and angleZ goes to the yaw field.
-		left_wing.field_78808_h = angleY;
-		left_wing.field_78796_g = angleZ;
+		// angleZ goes to the roll field and angleY goes to the yaw field.
+		left_wing.field_78808_h = angleZ;
+		left_wing.field_78796_g = angleY;
 
 		// the right wing mirrors the left one
 		right_wing.field_78800_c = -left_wing.field_78800_c;

@@ -234,8 +234,8 @@ public class CosmeticMewtwoModel<C extends LivingEntity> extends CosmeticModel<C
 		}
 
 		model.field_78795_f = angleX;
-		model.field_78808_h = angleY;
-		model.field_78796_g = angleZ;
+		model.field_78808_h = angleZ;
+		model.field_78796_g = angleY;
 
 		// Stored every frame. Nothing shown here reads these fields.
 		this.prevRotationPitch = entityIn.field_70125_A;

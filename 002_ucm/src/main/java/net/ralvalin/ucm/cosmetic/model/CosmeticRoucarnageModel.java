@@ -189,10 +189,10 @@ public class CosmeticRoucarnageModel<C extends LivingEntity> extends CosmeticMod
 
         if (entityIn.func_184613_cA()) {
             angleX = -0.3F;
-            // The flap moves with ageInTicks, so it animates even when the entity is not moving. Y
-            // swings between 0.3 and 0.7 radians.
-            angleY = (float) (0.2F * Math.sin(ageInTicks * 0.5F)) + 0.5F;
-            angleZ = (float) (0.5F * Math.cos(ageInTicks * 0.5F));
+            // The flap moves with ageInTicks, so it animates even when the entity is not moving.
+            // angleZ swings between 0.3 and 0.7 radians.
+            angleZ = (float) (0.2F * Math.sin(ageInTicks * 0.5F)) + 0.5F;
+            angleY = (float) (0.5F * Math.cos(ageInTicks * 0.5F));
 
             // The lower joints use the same wave as the wing, but start 0.2 and 0.4 ticks later,
             // so the wing bends in sequence instead of moving as one stiff piece.
@@ -201,8 +201,8 @@ public class CosmeticRoucarnageModel<C extends LivingEntity> extends CosmeticMod
             bottomLeftWing.field_78808_h = (float) Math.sin((ageInTicks + 0.4F) * 0.5F) * 0.2F - 0.1F;
         } else if (entityIn.func_213453_ef()) {
             angleX = (float) (Math.sin(ageInTicks * 0.5F) * 0.2F) + 0.55F;
-            angleY = (float) (0.18F + 0.02F * Math.sin(ageInTicks * 0.25F));
-            angleZ = (float) (0.5F * Math.cos(ageInTicks * 0.5F));
+            angleZ = (float) (0.18F + 0.02F * Math.sin(ageInTicks * 0.25F));
+            angleY = (float) (0.5F * Math.cos(ageInTicks * 0.5F));
 
             // When crouching, the wings move 1 unit back and 2.5 units up from the base offset of
             // -26.5, matching the crouched body.
@@ -215,19 +215,17 @@ public class CosmeticRoucarnageModel<C extends LivingEntity> extends CosmeticMod
             angleX = -0.3F;
             // While swimming the flap is driven by limbSwing instead of ageInTicks, so the wings
             // stay still when the entity is not moving through the water.
-            angleY = (float) (0.45F * Math.sin(limbSwing * 0.5F) + 0.5F);
-            angleZ = (float) (0.3F * Math.cos(limbSwing * 0.5F));
+            angleZ = (float) (0.45F * Math.sin(limbSwing * 0.5F) + 0.5F);
+            angleY = (float) (0.3F * Math.cos(limbSwing * 0.5F));
 
             middleLeftWing.field_78796_g = (float) Math.sin((limbSwing + 0.2F) * 0.5F) * 0.3F + 0F;
             bottomLeftWing.field_78808_h = (float) Math.sin((limbSwing + 0.4F) * 0.5F) * 0.2F - 0.1F;
         }
 
-        // angleY is written to field_78808_h and angleZ to field_78796_g, so the names do not
-        // match the axes. The right wing copies these same fields, so changing this mapping
-        // changes both wings.
+        // The right wing copies these same fields, so changing this mapping changes both wings.
         leftWing.field_78795_f = angleX;
-        leftWing.field_78808_h = angleY;
-        leftWing.field_78796_g = angleZ;
+        leftWing.field_78808_h = angleZ;
+        leftWing.field_78796_g = angleY;
 
         // Mirror across X: X position and the Y and Z rotations change sign, while Y, Z and the X
         // rotation are copied as they are. This has to run after the left wing is fully posed.

@@ -139,8 +139,6 @@ public class CosmeticStarossModel<C extends LivingEntity> extends CosmeticModel<
 
     @Override
     public void func_225597_a_(C entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        // The names do not line up with the fields: angleY is written to field_78808_h and angleZ
-        // to field_78796_g. Both stay 0, so the swap has no effect as long as they are unchanged.
         float angleX = 0.0f;
         float angleY = 0.0f;
         float angleZ = 0.0f;
@@ -161,8 +159,8 @@ public class CosmeticStarossModel<C extends LivingEntity> extends CosmeticModel<
         }
 
         this.model.field_78795_f = angleX;
-        this.model.field_78808_h = angleY;
-        this.model.field_78796_g = angleZ;
+        this.model.field_78808_h = angleZ;
+        this.model.field_78796_g = angleY;
     }
 
     @Override

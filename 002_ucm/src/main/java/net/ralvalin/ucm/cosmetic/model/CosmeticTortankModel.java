@@ -106,8 +106,8 @@ public class CosmeticTortankModel<C extends LivingEntity> extends CosmeticModel<
             model.field_78798_e = 4.7F;
         }
         model.field_78795_f = angleX;
-        model.field_78808_h = angleY;
-        model.field_78796_g = angleZ;
+        model.field_78808_h = angleZ;
+        model.field_78796_g = angleY;
     }
 
     @Override
