@@ -56,10 +56,9 @@ public class PlayerRendererMixin extends LivingRenderer<AbstractClientPlayerEnti
                 // The state is looked up by full name, which has to match the key CosmeticLayer
                 // uses for the same cosmetic.
                 if (((PlayerEntityMixinInterface)clientPlayer).ucm$getCosmeticState(cosmetic.getFullName()) && cosmetic.disablesRendering()) {
-                    PlayerModel<AbstractClientPlayerEntity> playermodel = this.func_217764_d();
                     // Any enabled cosmetic that disables rendering hides the whole player model;
                     // later entries cannot turn it back on.
-                    playermodel.func_178719_a(false);
+                    this.func_217764_d().func_178719_a(false);
                 }
             }
         }

@@ -116,10 +116,10 @@ public class CosmeticBoreasModel<C extends LivingEntity> extends CosmeticModel<C
 	public void func_225597_a_(C entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The X angle is 5 degrees (about 0.0873 rad) plus a sine of amplitude 0.03, so it ranges
 		// over about 0.057 to 0.117 rad. One cycle takes 2*pi/0.07, about 90 ticks.
-		float angleX = (float) (5.0 * Math.PI / 180.0 + (Math.sin((ageInTicks * (float) (0.07f))) * (float) (0.03f)));
+		float angleX = (float) (5.0 * Math.PI / 180.0 + Math.sin(ageInTicks * 0.07f) * 0.03f);
 		// This second sine has amplitude 0.05 rad and a period of about 63 ticks (2*pi/0.1). Its
 		// differing period keeps the two motions from lining up.
-		float angleZ = (float) (Math.sin((ageInTicks * (float) (0.1f))) * (float) (0.05f));
+		float angleZ = (float) (Math.sin(ageInTicks * 0.1f) * 0.05f);
 		float angleY = 0f;
 		
 		// The root position is reset every call so the crouch offsets below apply only while
@@ -131,7 +131,7 @@ public class CosmeticBoreasModel<C extends LivingEntity> extends CosmeticModel<C
 		// When this crouch check holds, the sway is replaced by a fixed 0.5 rad tilt, and the root
 		// moves down 1.7 and back 4.7 to follow the bent body.
 		if (entityIn.func_213453_ef()) {
-			angleX = (float) (0.5F);
+			angleX = 0.5F;
 			model.field_78797_d = 13.7F;
 			model.field_78798_e = 4.7F;
 		}

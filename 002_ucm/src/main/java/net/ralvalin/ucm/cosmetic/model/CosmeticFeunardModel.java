@@ -367,7 +367,6 @@ public class CosmeticFeunardModel<C extends LivingEntity> extends CosmeticModel<
         } else {
             for (TailPart tailPart : this.tailParts) {
                 int i = getModelPartIndex(tailPart.part);
-                getTailIndex(tailPart.part);
                 if (i == 1) {
                     // Math.toRadians(83) is about 1.449 rad, taken off the base pitch so the whole
                     // tail swings down from the root.

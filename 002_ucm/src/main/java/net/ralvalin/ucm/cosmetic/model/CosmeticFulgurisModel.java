@@ -270,7 +270,7 @@ public class CosmeticFulgurisModel<C extends LivingEntity> extends CosmeticModel
 		// Slow sway. There is a fixed 0.0873 rad (5 degree) tilt plus a sine of amplitude 0.03
 		// with a period of about 2π/0.07 ≈ 90 ticks. At ageInTicks 0, x is 0.0873; at its peak, x
 		// is 0.1173.
-		float x = (float)(0.08726646259971647D + Math.sin(0.07F * ageInTicks) * 0.03F);
+		float x = (float)(5 * Math.PI / 180 + Math.sin(0.07F * ageInTicks) * 0.03F);
     	// Second sway, amplitude 0.05 with a period of about 63 ticks. Because this period differs
     	// from x's, the two motions drift out of step.
     	float z = (float)(Math.sin(0.1F * ageInTicks) * 0.05F);

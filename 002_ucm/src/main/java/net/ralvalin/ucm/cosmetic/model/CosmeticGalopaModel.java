@@ -67,7 +67,7 @@ public class CosmeticGalopaModel<C extends LivingEntity> extends CosmeticModel<C
 		// With x, y, z and headHorizontalVelocity all 0, both factors are 0. bone2 then ends at
 		// -30 degrees and bone3 at -15 degrees, with no sideways turn.
 		double verticalFactor = z * 0.1F - Math.min(x, 0.25D) - Math.min(y, 0.25D) * 2.0D;
-    	double horizontalFactor = headHorizontalVelocity * 0.15000000596046448D;
+    	double horizontalFactor = headHorizontalVelocity * 0.15F;
     	
     	// Under either of these conditions, headPitch is replaced by -40 degrees (about -0.698
     	// rad), ignoring the value passed in.

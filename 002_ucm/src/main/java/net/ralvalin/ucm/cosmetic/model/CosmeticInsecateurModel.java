@@ -113,7 +113,7 @@ public class CosmeticInsecateurModel<C extends LivingEntity> extends CosmeticMod
 		else if(entityIn.func_213314_bj()){
 			// Both angles follow limbSwing, so the motion stops when limbSwing stops advancing.
 			angleX = (float) (0.1F * Math.sin(limbSwing * 2.0F));
-			angleZ = +(float) (0.2F * Math.sin(limbSwing * 2.0F));
+			angleZ = (float) (0.2F * Math.sin(limbSwing * 2.0F));
 			angleY = 0.0f;
 		}
 

@@ -175,8 +175,8 @@ public class CosmeticMewtwoModel<C extends LivingEntity> extends CosmeticModel<C
 
 		// Velocities are clamped at 0.25 before weighting, and forward velocity counts double.
 		// With every input at 0, as here, both factors are 0.
-		double verticalFactor = bodyVertialVel * 0.10000000149011612D - Math.min(verticalVelocity, 0.25D) - Math.min(forwardVelocity, 0.25D) * 2.0D;
-		double horizontalFactor = bodyHorizontalVel * 0.15000000596046448D;
+		double verticalFactor = bodyVertialVel * 0.1F - Math.min(verticalVelocity, 0.25D) - Math.min(forwardVelocity, 0.25D) * 2.0D;
+		double horizontalFactor = bodyHorizontalVel * 0.15F;
 
 		model.field_78800_c = 0.0f;
 		model.field_78797_d = -0.3f;
@@ -217,7 +217,7 @@ public class CosmeticMewtwoModel<C extends LivingEntity> extends CosmeticModel<C
 				int i = tailParts.indexOf(tailPart);
 				// Full resting pitch in radians, plus a ripple, plus a bend that grows with the
 				// segment index once verticalFactor is nonzero.
-				tailPart.part.field_78795_f = (float) (tailPart.rotation.field_72450_a * Math.PI / 180.0 + Math.sin(0.07F * ageInTicks + i * 0.5F) * 0.03F + verticalFactor * i * (float)(0.05F));
+				tailPart.part.field_78795_f = (float) (tailPart.rotation.field_72450_a * Math.PI / 180.0 + Math.sin(0.07F * ageInTicks + i * 0.5F) * 0.03F + verticalFactor * i * 0.05F);
 				if(i == 0){
 					tailPart.part.field_78796_g = (float) (Math.sin(0.1F * ageInTicks) * 0.05F);
 				}else{
@@ -226,7 +226,7 @@ public class CosmeticMewtwoModel<C extends LivingEntity> extends CosmeticModel<C
 					if (i < 6)
 						tailPart.part.field_78796_g = (float) (
 								(Math.sin(0.1F * ageInTicks + i * 0.5F)) * 0.15F - Math.sin(0.1F * ageInTicks + (i - 1) * 0.5F) * 0.15F
-								+ horizontalFactor * (i + 5) * (float)(0.05F));
+								+ horizontalFactor * (i + 5) * 0.05F);
 					else
 						tailPart.part.field_78796_g = 0.0F;
 				}

@@ -150,8 +150,8 @@ public class CosmeticTaurosModel<C extends LivingEntity> extends CosmeticModel<C
         model.field_78798_e = 0.0F;
         // The input is in degrees and the part wants radians. For example, a pitch of -45 gives
         // about -0.785.
-        model.field_78795_f = (float) (headPitch * 3.141592653589793D / 180.0D);
-        model.field_78796_g = (float) (netHeadYaw * 3.141592653589793D / 180.0D);
+        model.field_78795_f = (float) (headPitch * Math.PI / 180.0D);
+        model.field_78796_g = (float) (netHeadYaw * Math.PI / 180.0D);
         model.field_78808_h = 0.0F;
         // While crouching, the model is shifted 4 units down, in line with the lowered head.
         if (entityIn.func_213453_ef()) {

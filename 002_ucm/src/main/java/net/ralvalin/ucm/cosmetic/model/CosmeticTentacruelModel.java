@@ -115,8 +115,8 @@ public class CosmeticTentacruelModel<C extends LivingEntity> extends CosmeticMod
         model.field_78797_d = 0.0F;
         model.field_78798_e = 0.0F;
         // Converts degrees to radians; a yaw of 90 becomes about 1.571.
-        model.field_78795_f = (float) (headPitch * 3.141592653589793D / 180.0D);
-        model.field_78796_g = (float) (netHeadYaw * 3.141592653589793D / 180.0D);
+        model.field_78795_f = (float) (headPitch * Math.PI / 180.0D);
+        model.field_78796_g = (float) (netHeadYaw * Math.PI / 180.0D);
         model.field_78808_h = 0.0F;
         // While crouching, the model is lowered by 4 units.
         if (entityIn.func_213453_ef()) {

@@ -51,7 +51,6 @@ public class CosmeticLayer<C extends LivingEntity, M extends EntityModel<C>> ext
         // The cast in shouldRender means every entity this layer is attached to must implement
         // PlayerEntityMixinInterface, or rendering throws.
         if (this.shouldRender(entitylivingbaseIn)) {
-            ResourceLocation resourcelocation = this.getTexture();
             // The model is posed from the entity's limbs only for client players; for other
             // entities it keeps its previous pose.
             if (entitylivingbaseIn instanceof AbstractClientPlayerEntity) {
@@ -60,7 +59,7 @@ public class CosmeticLayer<C extends LivingEntity, M extends EntityModel<C>> ext
             // Push and pop bracket the draw so any transform the model applies does not leak into
             // later layers.
             matrixStackIn.func_227860_a_();
-            IVertexBuilder ivertexbuilder = ItemRenderer.func_239386_a_(bufferIn, RenderType.func_228644_e_(resourcelocation), false, false);
+            IVertexBuilder ivertexbuilder = ItemRenderer.func_239386_a_(bufferIn, RenderType.func_228644_e_(this.getTexture()), false, false);
             // All four colour factors are 1.0, so the texture is drawn untinted and fully opaque.
             this.model.func_225598_a_(matrixStackIn, ivertexbuilder, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
             matrixStackIn.func_227865_b_();
