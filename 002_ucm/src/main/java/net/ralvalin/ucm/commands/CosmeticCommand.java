@@ -53,7 +53,7 @@ public class CosmeticCommand
             wearer.ucm$setAllCosmeticState(false);
         } else if (wearer.ucm$isTypePresent(cosmetic))
         {
-            wearer.ucm$removeCosmeticType(cosmetic.getEnumCosmetic());
+            wearer.ucm$removeCosmeticType(cosmetic.getType());
         }
         cosmetic.equipPlayer(player);
         source.func_197030_a(new StringTextComponent("Equipped " + cosmetic.getName()), false);

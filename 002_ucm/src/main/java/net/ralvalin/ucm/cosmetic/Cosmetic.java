@@ -52,7 +52,7 @@ public class Cosmetic
         return name;
     }
 
-    public CosmeticTypeEnum getEnumCosmetic()
+    public CosmeticTypeEnum getType()
     {
         return this.cosmeticType;
     }

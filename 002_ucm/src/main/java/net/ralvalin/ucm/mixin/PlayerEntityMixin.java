@@ -56,14 +56,14 @@ public abstract class PlayerEntityMixin extends LivingEntity implements PlayerEn
     }
 
     @Inject(at = @At("TAIL"), method = "readAdditional")
-    private void readAdditonal(CompoundNBT compoundNBT, CallbackInfo ci) {
+    private void readAdditional(CompoundNBT compoundNBT, CallbackInfo ci) {
         // Saves without the tag keep the defaults from registerData.
         if (compoundNBT.func_74764_b("Cosmetics"))
             ucm$setCosmeticsNBT(compoundNBT.func_74775_l("Cosmetics"));
     }
 
     @Inject(at = @At("TAIL"), method = "writeAdditional")
-    private void writeAddtional(CompoundNBT compoundNBT, CallbackInfo ci) {
+    private void writeAdditional(CompoundNBT compoundNBT, CallbackInfo ci) {
         // The compound is written only when it has at least one entry.
         if (!ucm$getCosmeticsNBT().isEmpty())
             compoundNBT.func_218657_a("Cosmetics", ucm$getCosmeticsNBT());
@@ -124,13 +124,13 @@ public abstract class PlayerEntityMixin extends LivingEntity implements PlayerEn
 
     @Override
     public boolean ucm$isTypePresent(Cosmetic cosmetic){
-        return ucm$isTypePresent(cosmetic.getEnumCosmetic());
+        return ucm$isTypePresent(cosmetic.getType());
     }
 
     @Override
     public boolean ucm$isTypePresent(CosmeticTypeEnum cosmeticTypeEnum){
         for (Cosmetic cosmetic : CosmeticManager.cosmetics)
-            if (ucm$getCosmeticState(cosmetic) && cosmetic.getEnumCosmetic() == cosmeticTypeEnum)
+            if (ucm$getCosmeticState(cosmetic) && cosmetic.getType() == cosmeticTypeEnum)
                 return true;
         return false;
     }
@@ -139,7 +139,7 @@ public abstract class PlayerEntityMixin extends LivingEntity implements PlayerEn
     public void ucm$removeCosmeticType(CosmeticTypeEnum cosmeticTypeEnum){
         // Turns off every enabled cosmetic of the given type, leaving the other types untouched.
         for (Cosmetic cosmetic : CosmeticManager.cosmetics)
-            if (ucm$getCosmeticState(cosmetic) && cosmetic.getEnumCosmetic() == cosmeticTypeEnum)
+            if (ucm$getCosmeticState(cosmetic) && cosmetic.getType() == cosmeticTypeEnum)
                 ucm$setCosmeticState(cosmetic, false);
     }
 

@@ -31,7 +31,7 @@ public class PlayerRendererMixin extends LivingRenderer<AbstractClientPlayerEnti
      * after the vanilla layers.
      */
     @Inject(at = @At("RETURN"), method = "<init>(Lnet/minecraft/client/renderer/entity/EntityRendererManager;Z)V", remap = false)
-    private void PlayerRenderer(EntityRendererManager entityRendererManager, boolean slim, CallbackInfo ci) {
+    private void addCosmeticLayers(EntityRendererManager entityRendererManager, boolean slim, CallbackInfo ci) {
         for(CosmeticEnum cosmetic : CosmeticEnum.values()) {
             try {
                 // Each model class needs a public no-argument constructor; a failure is printed

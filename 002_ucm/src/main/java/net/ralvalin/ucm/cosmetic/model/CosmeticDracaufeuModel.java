@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.LivingEntity;
 
 /**
- * Wing cosmetic built as one tree under `model`. Only the right side is posed by hand each frame;
- * func_225597_a_ copies the left side's values onto it with signs flipped.
+ * Wing cosmetic built as one tree under `model`. Only the left side is posed by hand each frame;
+ * func_225597_a_ copies its values onto the right side with signs flipped.
  */
 public class CosmeticDracaufeuModel<C extends LivingEntity> extends CosmeticModel<C>
 {

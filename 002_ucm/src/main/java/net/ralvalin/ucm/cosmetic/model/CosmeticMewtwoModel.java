@@ -170,12 +170,12 @@ public class CosmeticMewtwoModel<C extends LivingEntity> extends CosmeticModel<C
 		float angleX = 0.0f, angleY = 0.0f, angleZ = 0.0f;
 		double verticalVelocity = 0.0d;
 		double forwardVelocity = 0.0d;
-		double bodyVertialVel = 0.0d;
+		double bodyVerticalVel = 0.0d;
 		double bodyHorizontalVel = 0.0D;
 
 		// Velocities are clamped at 0.25 before weighting, and forward velocity counts double.
 		// With every input at 0, as here, both factors are 0.
-		double verticalFactor = bodyVertialVel * 0.1F - Math.min(verticalVelocity, 0.25D) - Math.min(forwardVelocity, 0.25D) * 2.0D;
+		double verticalFactor = bodyVerticalVel * 0.1F - Math.min(verticalVelocity, 0.25D) - Math.min(forwardVelocity, 0.25D) * 2.0D;
 		double horizontalFactor = bodyHorizontalVel * 0.15F;
 
 		model.field_78800_c = 0.0f;
