@@ -4,5 +4,5 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 exec java -javaagent:stubs/target/stubs.jar=ucm.mixins.json \
-    -cp "001_superbiomes/target/superbiomes-1.0.jar:002_ucm/target/ucm-1.0.jar:$(cat 002_ucm/target/classpath.txt)" \
+    -cp "superbiomes/target/superbiomes-1.0.jar:ucm/target/ucm-1.0.jar:$(cat ucm/target/classpath.txt)" \
     stubs.host.Main fr.valdatra.superbiomes.SuperBiomes net.ralvalin.ucm.UCM
